@@ -35,6 +35,7 @@ public final class Example {
             player.f_19789_ = charge.endsWith("c") ? 1 : 0;
             LivingEntity target = new LivingEntity();
             AmethystSwordCombatEvents.onAttackEntity(new AttackEntityEvent(player, target));
+            player.attackStrength = 0;
             LivingHurtEvent hurt = new LivingHurtEvent(target, new DamageSource(player, player), 6);
             AmethystSwordCombatEvents.onLivingHurt(hurt);
             report += "\n" + charge + ": " + hurt.getAmount();

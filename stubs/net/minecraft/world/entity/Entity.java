@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
@@ -11,11 +10,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
     public RandomSource random = new RandomSource();
-    public Set<Object> effects = new HashSet<>();
+    public Set<Object> effects = Set.of();
     public Level level = new Level();
     public ItemStack mainHand = new ItemStack(null);
-    public float f_19789_;
-    public float attackStrength = 1;
+    public float f_19789_, attackStrength;
     public boolean climbing, inWater, passenger, sprinting;
     private final UUID uuid = UUID.randomUUID();
 

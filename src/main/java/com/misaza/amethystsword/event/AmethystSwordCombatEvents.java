@@ -38,7 +38,7 @@ public final class AmethystSwordCombatEvents {
         }
         // Rolls a damage value from 6 to 10 for the upcoming hit
         int rolledDamage = 6 + player.m_217043_().m_188503_(5);
-        PENDING_ATTACKS.put(player.m_20148_(), new PendingAttack(target.m_20148_(), player.m_9236_().m_46467_(), rolledDamage));
+        PENDING_ATTACKS.put(player.m_20148_(), new PendingAttack(target.m_20148_(), player.m_9236_().m_46467_(), rolledDamage, player.m_36403_(0.5F)));
     }
 
     @SubscribeEvent
@@ -66,7 +66,7 @@ public final class AmethystSwordCombatEvents {
         if (player.m_9236_().m_46467_() - pending.gameTime() > 1) {
             return;
         }
-        float attackStrength = player.m_36403_(0.5F);
+        float attackStrength = pending.attackStrength();
         float rechargeMultiplier = 0.2F + attackStrength * attackStrength * 0.8F;
         float randomBonus = (pending.rolledDamage() - 6) * rechargeMultiplier;
         if (isVanillaCriticalHit(player, attackStrength)) {
@@ -87,6 +87,6 @@ public final class AmethystSwordCombatEvents {
                 && !player.m_20142_();
     }
 
-    private record PendingAttack(UUID targetId, long gameTime, int rolledDamage) {
+    private record PendingAttack(UUID targetId, long gameTime, int rolledDamage, float attackStrength) {
     }
 }
