@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.util.RandomSource;
@@ -10,11 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
     public RandomSource random = new RandomSource();
-    public Set<Object> effects = Set.of();
     public Level level = new Level();
     public ItemStack mainHand = new ItemStack(null);
     public float f_19789_, attackStrength;
-    public boolean climbing, inWater, passenger, sprinting;
     private final UUID uuid = UUID.randomUUID();
 
     public Level m_9236_() { return level; }
@@ -22,10 +19,10 @@ public class Entity {
     public ItemStack m_21205_() { return mainHand; }
     public RandomSource m_217043_() { return random; }
     public float m_36403_(float partialTick) { return attackStrength; }
-    public boolean m_21023_(Object effect) { return effects.contains(effect); }
+    public boolean m_21023_(Object effect) { return false; }
     public boolean m_20096_() { return f_19789_ == 0; }
-    public boolean m_6147_() { return climbing; }
-    public boolean m_20069_() { return inWater; }
-    public boolean m_20159_() { return passenger; }
-    public boolean m_20142_() { return sprinting; }
+    public boolean m_6147_() { return false; }
+    public boolean m_20069_() { return false; }
+    public boolean m_20159_() { return false; }
+    public boolean m_20142_() { return false; }
 }
