@@ -1,5 +1,6 @@
 package com.misaza.amethystsword.event;
 
+import com.misaza.amethystsword.item.AmethystSwordItem;
 import com.misaza.amethystsword.registry.ModItems;
 
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class AmethystSwordCombatEvents {
             return;
         }
         // Rolls a damage value from 6 to 10 for the upcoming hit
-        int rolledDamage = 6 + player.m_217043_().m_188503_(5);
+        int rolledDamage = AmethystSwordItem.MIN_DAMAGE + player.m_217043_().m_188503_(5);
         PENDING_ATTACKS.put(player.m_20148_(), new PendingAttack(target.m_20148_(), player.m_9236_().m_46467_(), rolledDamage, player.m_36403_(0.5F)));
     }
 
@@ -68,7 +69,7 @@ public final class AmethystSwordCombatEvents {
         }
         float attackStrength = pending.attackStrength();
         float rechargeMultiplier = 0.2F + attackStrength * attackStrength * 0.8F;
-        float randomBonus = (pending.rolledDamage() - 6) * rechargeMultiplier;
+        float randomBonus = (pending.rolledDamage() - AmethystSwordItem.MIN_DAMAGE) * rechargeMultiplier;
         if (isVanillaCriticalHit(player, attackStrength)) {
             randomBonus *= 1.5F;
         }
